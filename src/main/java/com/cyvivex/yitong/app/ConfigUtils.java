@@ -5,7 +5,8 @@ public class ConfigUtils {
     //渠道号
     private static String channelName = Constants.CHANNEL_NAME;
 
-    private String baseUrl = "http://zhouxunwang.cn";
+    // The system property yitong.baseUrl points the app at another server, such as a local stand-in.
+    private String baseUrl = System.getProperty("yitong.baseUrl", "http://zhouxunwang.cn");
 
     public ConfigUtils() {
 
