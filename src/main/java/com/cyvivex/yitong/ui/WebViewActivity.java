@@ -43,6 +43,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebBinding> implements
     }
 
     private void initTitleBar(){
+        mBinding.title.setText(title);
     }
 
     private void initView() {
