@@ -3,25 +3,12 @@ package com.cyvivex.yitong.result;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.cyvivex.yitong.http.HttpResult;
+
 /**
  * 功能简介：标准体重检测结果
  */
-public class WeightBean {
-    private int status;
-    private String msg;
-    private ResultBean result;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public ResultBean getResult() {
-        return result;
-    }
+public class WeightBean extends HttpResult<WeightBean.ResultBean> {
 
     public static class ResultBean implements Parcelable {
         private String standardWeight;
