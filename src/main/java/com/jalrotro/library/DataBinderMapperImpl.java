@@ -137,11 +137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<>(3);
+        static final SparseArray<String> sKeys = new SparseArray<>(4);
 
         static {
             sKeys.put(0, "_all");
             sKeys.put(1, "item");
+            sKeys.put(2, "data");
+            sKeys.put(3, "page");
         }
     }
 }

@@ -175,8 +175,8 @@ public class DialogUtils {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_confirm_message, null);
         DialogConfirmMessageBinding binding = DataBindingUtil.bind(view);
         binding.tvMessage.setText(message);
-        binding.tvCancel.setText(okBtn);
-        binding.tvOk.setText(cancelBtn);
+        binding.tvCancel.setText(cancelBtn);
+        binding.tvOk.setText(okBtn);
         binding.tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,8 +227,8 @@ public class DialogUtils {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_confirm_message, null);
         DialogConfirmMessageBinding binding = DataBindingUtil.bind(view);
         binding.tvMessage.setText(message);
-        binding.tvCancel.setText(okBtn);
-        binding.tvOk.setText(cancelBtn);
+        binding.tvCancel.setText(cancelBtn);
+        binding.tvOk.setText(okBtn);
         binding.tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -155,10 +155,10 @@ public class TitleUtils {
         // The int is a string resource id, resolved by setText(int).
         mBinding.tvTitle.setText(id);
         if (showLeft) {
-            // This overload puts its icon on tvTitle, not tvLeft, and does not read isTransparent.
-            Drawable drawable = ContextCompat.getDrawable(mActivity, R.mipmap.ic_launcher);
+            // This overload picks the back arrow by isTransparent but leaves the colours alone.
+            Drawable drawable = ContextCompat.getDrawable(mActivity, isTransparent ? R.mipmap.ic_arrow_left : R.mipmap.ic_arrow_left_white);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            mBinding.tvTitle.setCompoundDrawables(drawable, null, null, null);
+            mBinding.tvLeft.setCompoundDrawables(drawable, null, null, null);
             if (listener != null) {
                 mBinding.tvLeft.setOnClickListener(listener);
             } else {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.text.SpannableString;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,6 +70,21 @@ public class DialogUtilsTest {
         dialog.findViewById(R.id.tvOk).performClick();
         assertEquals(1, calls.size());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void confirmWithLabelsRunsTheCallbackFromTheOkLabel() {
+        DialogUtils.showConfirmMessage(activity, "确定退出？", "退出", "留下", callBack);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("退出", text(dialog, R.id.tvOk));
+        assertEquals("留下", text(dialog, R.id.tvCancel));
+
+        DialogUtils.showConfirmMessage(activity, new SpannableString("确定退出？"), "退出", "留下", callBack);
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals("退出", text(dialog, R.id.tvOk));
+        assertEquals("留下", text(dialog, R.id.tvCancel));
+        dialog.findViewById(R.id.tvOk).performClick();
+        assertEquals(1, calls.size());
     }
 
     @Test

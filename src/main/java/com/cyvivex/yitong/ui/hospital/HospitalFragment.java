@@ -36,9 +36,9 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> impl
     @Override
     protected void loadData() {
         mBinding.setPage(this);
-        // An initial query runs only when a non-empty "city" argument is present.
+        // An initial query for the city runs only when a non-empty "city" argument is present.
         if (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("city")))
-            requestHospital("协和");
+            requestHospital(getArguments().getString("city"));
         // initData uses adapter, so the list must be set up before any response is delivered.
         setAdapter();
     }

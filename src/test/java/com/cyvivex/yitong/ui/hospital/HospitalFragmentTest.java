@@ -69,11 +69,11 @@ public class HospitalFragmentTest {
     }
 
     @Test
-    public void aCityExtraShowsTheXieheHospitalsWhenTheTabOpens() throws Exception {
+    public void aCityExtraShowsThatCitysHospitalsWhenTheTabOpens() throws Exception {
         openTab(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("city", "北京"));
         waitFor(() -> rows().contains("北京协和医院"));
-        assertTrue(rows().contains("华中科技大学同济医学院附属协和医院"));
-        assertTrue(rows().contains("福建医科大学附属协和医院"));
+        assertTrue(rows().contains("北京大学第一医院"));
+        assertTrue(rows().contains("北京大学人民医院"));
         assertEquals(9, rows().size());
     }
 

@@ -4,11 +4,13 @@ import static com.cyvivex.yitong.TestSupport.texts;
 import static com.cyvivex.yitong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -16,7 +18,9 @@ import android.widget.EditText;
 
 import com.cyvivex.yitong.R;
 import com.cyvivex.yitong.TestSupport;
+import com.cyvivex.yitong.databinding.LayoutToolbarBinding;
 import com.cyvivex.yitong.ui.MainActivity;
+import com.cyvivex.yitong.utils.TitleUtils;
 
 import java.util.List;
 
@@ -76,6 +80,16 @@ public class WeightFragmentTest {
         assertTrue(shown.contains("标准体重：54.0kg"));
         assertTrue(shown.contains("BMI：27.3"));
         assertTrue(shown.contains("体重状况：超重"));
+    }
+
+    @Test
+    public void aTitleGivenByStringIdPutsTheBackArrowOnTheLeft() {
+        WeightActivity result = Robolectric.buildActivity(WeightActivity.class).setup().get();
+        LayoutToolbarBinding toolbar = DataBindingUtil.bind(result.findViewById(R.id.toolbar));
+        new TitleUtils(result, toolbar).setTitle(R.string.app_name);
+        assertEquals("医通", toolbar.tvTitle.getText().toString());
+        assertNull(toolbar.tvTitle.getCompoundDrawables()[0]);
+        assertNotNull(toolbar.tvLeft.getCompoundDrawables()[0]);
     }
 
     @Test
