@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<>(4);
+        static final SparseArray<String> sKeys = new SparseArray<>(3);
 
         static {
             sKeys.put(0, "_all");
