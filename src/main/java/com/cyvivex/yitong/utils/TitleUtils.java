@@ -39,7 +39,6 @@ public class TitleUtils {
         }
         mActivity = activity;
         mBinding = binding;
-        mActivity = activity;
         this.isTransparent = isTransparent;
         // setSupportActionBar must run first, or getSupportActionBar on the next line has no bar
         // to return.
@@ -73,11 +72,11 @@ public class TitleUtils {
     /**
      * 设置标题
      *
-     * @param id            标题title
+     * @param title         标题title
      * @param listener      左上角点击事件
      */
-    public void setTitle(String id, View.OnClickListener listener) {
-        setTitle(true, listener, id);
+    public void setTitle(String title, View.OnClickListener listener) {
+        setTitle(true, listener, title);
     }
 
     /**
