@@ -154,7 +154,7 @@ public class ActivityDiseaseBindingImpl extends ActivityDiseaseBinding  {
         java.lang.String dataHbbl = null;
         java.lang.String bfzJavaLangStringDataBgzRbfzId = null;
         java.lang.String ygrqJavaLangStringDataYgrqRygrqId = null;
-        java.lang.String hblJavaLangStringDataHbblRhbblId = null;
+        java.lang.String hbblJavaLangStringDataHbblRhbblId = null;
         java.lang.String dataJzks = null;
         java.lang.String dataZyl = null;
         java.lang.String dataTitle = null;
@@ -203,7 +203,7 @@ public class ActivityDiseaseBindingImpl extends ActivityDiseaseBinding  {
                 bfzJavaLangStringDataBgzRbfzId = String.format(bfz.getResources().getString(R.string.bfz), dataBgz);
                 crfsJavaLangStringDataCrfsRcrfsId = String.format(crfs.getResources().getString(R.string.crfs), dataCrfs);
                 ygrqJavaLangStringDataYgrqRygrqId = String.format(ygrq.getResources().getString(R.string.ygrq), dataYgrq);
-                hblJavaLangStringDataHbblRhbblId = String.format(hbbl.getResources().getString(R.string.hbbl), dataHbbl);
+                hbblJavaLangStringDataHbblRhbblId = String.format(hbbl.getResources().getString(R.string.hbbl), dataHbbl);
                 jzksJavaLangStringDataJzksRjzksId = String.format(jzks.getResources().getString(R.string.jzks), dataJzks);
                 zylJavaLangStringDataZylRzylId = String.format(zyl.getResources().getString(R.string.zyl), dataZyl);
                 xqJavaLangStringDataInfoRxqId = String.format(xq.getResources().getString(R.string.xq), dataInfo);
@@ -227,7 +227,7 @@ public class ActivityDiseaseBindingImpl extends ActivityDiseaseBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.bfz, bfzJavaLangStringDataBgzRbfzId);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.crfs, crfsJavaLangStringDataCrfsRcrfsId);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.cyyp, cyypJavaLangStringDataCyypRcyypId);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.hbbl, hblJavaLangStringDataHbblRhbblId);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.hbbl, hbblJavaLangStringDataHbblRhbblId);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.jzks, jzksJavaLangStringDataJzksRjzksId);
             // name shows the raw title. Every other TextView shows a formatted label.
             android.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataTitle);

@@ -25,7 +25,7 @@ public interface HttpApi {
     Observable<HttpResult<List<HospitalBean>>> hospital(@Query("key") String key, @Query("name") String query);
 
     @GET("data/?id=111")
-    Observable<HttpResult<List<DiseaseBean>>> disease(@Query("key") String key, @Query("title") String id);
+    Observable<HttpResult<List<DiseaseBean>>> disease(@Query("key") String key, @Query("title") String title);
 
     /**
      * Unlike the two list queries, this response is parsed straight into WeightBean, not wrapped

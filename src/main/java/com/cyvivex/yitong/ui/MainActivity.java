@@ -27,8 +27,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
      * the first switch.
      */
     private int oldCheckId = 0;
-    private DiseaseFragment newsFragment;
-    private HospitalFragment footBallFragment;
+    private DiseaseFragment diseaseFragment;
+    private HospitalFragment hospitalFragment;
     private FragmentManager fragmentManager;
     private String city;
     private WeightFragment weightFragment;
@@ -72,21 +72,21 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
         switch (checkedId) {
             case R.id.rb_news:
                 mBinding.title.setText("疾病治疗");
-                if (newsFragment == null) {
-                    newsFragment = DiseaseFragment.newInstance();
-                    transaction.add(R.id.container, newsFragment);
+                if (diseaseFragment == null) {
+                    diseaseFragment = DiseaseFragment.newInstance();
+                    transaction.add(R.id.container, diseaseFragment);
                 } else
-                    transaction.show(newsFragment);
+                    transaction.show(diseaseFragment);
                 break;
             case R.id.rb_football:
                 mBinding.title.setText("医院查询");
-                if (footBallFragment == null) {
+                if (hospitalFragment == null) {
                     // The city extra is passed on as read; getStringExtra gives null when the
                     // launching intent lacks it.
-                    footBallFragment = HospitalFragment.newInstance(city);
-                    transaction.add(R.id.container, footBallFragment);
+                    hospitalFragment = HospitalFragment.newInstance(city);
+                    transaction.add(R.id.container, hospitalFragment);
                 } else
-                    transaction.show(footBallFragment);
+                    transaction.show(hospitalFragment);
                 break;
             case R.id.rb_nba:
                 mBinding.title.setText("标准体重");
@@ -116,10 +116,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         switch (oldCheckId) {
             case R.id.rb_news:
-                transaction.hide(newsFragment);
+                transaction.hide(diseaseFragment);
                 break;
             case R.id.rb_football:
-                transaction.hide(footBallFragment);
+                transaction.hide(hospitalFragment);
                 break;
             case R.id.rb_nba:
                 transaction.hide(weightFragment);

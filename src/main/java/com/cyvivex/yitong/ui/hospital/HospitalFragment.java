@@ -26,11 +26,11 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> impl
     private CommonHFAdapter<HospitalBean> adapter;
 
     public static HospitalFragment newInstance(String city) {
-        HospitalFragment home = new HospitalFragment();
+        HospitalFragment fragment = new HospitalFragment();
         Bundle bundle = new Bundle();
         bundle.putString("city", city);
-        home.setArguments(bundle);
-        return home;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -53,8 +53,8 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> impl
                 .compose(HttpManager.handleObservable(this))
                 .subscribe(new HttpSubscriber<List<HospitalBean>>(getActivity()) {
                     @Override
-                    protected void onSuccess(List<HospitalBean> strings) {
-                        initData(strings);
+                    protected void onSuccess(List<HospitalBean> hospitals) {
+                        initData(hospitals);
                     }
 
                     @Override
@@ -83,12 +83,12 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> impl
         manager.hideSoftInputFromWindow(v.getWindowToken(), 0);
     }
 
-    private void initData(List<HospitalBean> strings) {
+    private void initData(List<HospitalBean> hospitals) {
         // Results replace the list rather than append to it, so each search shows only its own
         // hospitals.
         if (adapter.getData().size() != 0)
             adapter.clearData();
-        adapter.addData(strings);
+        adapter.addData(hospitals);
         // A full refresh, since the whole list is replaced.
         adapter.notifyDataSetChanged();
     }

@@ -23,10 +23,10 @@ public class WeightFragment extends BaseFragment<FragmentWeightBinding> implemen
     private String sex = "男";
 
     public static WeightFragment newInstance() {
-        WeightFragment home = new WeightFragment();
+        WeightFragment fragment = new WeightFragment();
         Bundle bundle = new Bundle();
-        home.setArguments(bundle);
-        return home;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
