@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.cyvivex.yitong.R;
+import com.cyvivex.yitong.app.Constants;
 import com.cyvivex.yitong.databinding.ActivityWebBinding;
 import com.cyvivex.yitong.ui.base.BaseActivity;
 import com.cyvivex.yitong.utils.WidgetUtils;
@@ -38,8 +39,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebBinding> implements
     }
 
     private void receivedParams() {
-        title = getIntent().getStringExtra("page_title");
-        mUrl =  getIntent().getStringExtra("urlWap");
+        title = getIntent().getStringExtra(Constants.PAGE_TITLE);
+        mUrl =  getIntent().getStringExtra(Constants.PAGE_URL);
     }
 
     private void initTitleBar(){

@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.jalrotro.library.rvlib.CommonHFAdapter;
 import com.cyvivex.yitong.R;
+import com.cyvivex.yitong.app.Constants;
 import com.cyvivex.yitong.databinding.FragmentHospitalBinding;
 import com.cyvivex.yitong.http.HttpManager;
 import com.cyvivex.yitong.http.HttpSubscriber;
@@ -49,7 +50,7 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> impl
     }
 
     private void requestHospital(String input) {
-        HttpManager.getApi().hospital("VLyTr9JhG9r+jJuB+o4zQm3DPgTgsJeZ/pxz7P4", input)
+        HttpManager.getApi().hospital(Constants.HOSPITAL_KEY, input)
                 .compose(HttpManager.handleObservable(this))
                 .subscribe(new HttpSubscriber<List<HospitalBean>>(getActivity()) {
                     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.cyvivex.yitong.R;
+import com.cyvivex.yitong.app.Constants;
 import com.cyvivex.yitong.databinding.FragmentWeightBinding;
 import com.cyvivex.yitong.http.HttpManager;
 import com.cyvivex.yitong.http.LoadingManager;
@@ -70,7 +71,7 @@ public class WeightFragment extends BaseFragment<FragmentWeightBinding> implemen
         }
         // Both onNext and onError close this dialog. onComplete does not touch it.
         LoadingManager.showProgressDialog(getContext());
-        HttpManager.getApi().weight("VLzF+dQ1GNv+jJuB+o4zQm3DPgTgsJeZ/pxz6f4", sex, height, weight)
+        HttpManager.getApi().weight(Constants.WEIGHT_KEY, sex, height, weight)
                 .compose(HttpManager.handleObservable(this))
                 .subscribe(new DisposableObserver<WeightBean>() {
                     @Override
