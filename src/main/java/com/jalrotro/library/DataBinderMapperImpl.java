@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         } else {
-            Integer tmpVal = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get(tag);
+            Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
             return tmpVal == null ? 0 : tmpVal;
         }
     }
@@ -110,7 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * SparseArray.get returns null for an id with no registered name.
      */
     public String convertBrIdToString(int id) {
-        return DataBinderMapperImpl.InnerBrLookup.sKeys.get(id);
+        return InnerBrLookup.sKeys.get(id);
     }
 
     /**

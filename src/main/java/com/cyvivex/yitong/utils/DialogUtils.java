@@ -80,7 +80,7 @@ public class DialogUtils {
                 } else ToastUtils.showToast("请输入内容");
             }
         });
-        DialogUtils.showCenter(context, view, true);
+        showCenter(context, view, true);
     }
 
     /**
